@@ -1,0 +1,31 @@
+package com.selteto.cadio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsAreUniqueAndTypedByNestedClass() throws Exception {
+    Set<Integer> ids = new HashSet<>();
+    Set<Integer> typeBytes = new HashSet<>();
+    assertTrue(R.class.getDeclaredClasses().length > 0);
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Integer typeByte = null;
+      for (Field field : type.getDeclaredFields()) {
+        int id = field.getInt(null);
+        assertEquals(field.toString(), 0x7f, id >>> 24);
+        if (typeByte == null) {
+          typeByte = (id >> 16) & 0xff;
+          assertTrue(type + " shares its type byte", typeBytes.add(typeByte));
+        }
+        assertEquals(field.toString(), (int) typeByte, (id >> 16) & 0xff);
+        assertTrue(field + " repeats an id", ids.add(id));
+      }
+    }
+  }
+}
