@@ -18,12 +18,13 @@ public class RTest {
       Integer typeByte = null;
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
+        int idType = (id >> 16) & 0xff;
         assertEquals(field.toString(), 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idType;
           assertTrue(type + " shares its type byte", typeBytes.add(typeByte));
         }
-        assertEquals(field.toString(), (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(field.toString(), (int) typeByte, idType);
         assertTrue(field + " repeats an id", ids.add(id));
       }
     }
