@@ -13,8 +13,9 @@ public class RTest {
   public void idsAreUniqueAndTypedByNestedClass() throws Exception {
     Set<Integer> ids = new HashSet<>();
     Set<Integer> typeBytes = new HashSet<>();
-    assertTrue(R.class.getDeclaredClasses().length > 0);
-    for (Class<?> type : R.class.getDeclaredClasses()) {
+    Class<?>[] types = R.class.getDeclaredClasses();
+    assertTrue(types.length > 0);
+    for (Class<?> type : types) {
       Integer typeByte = null;
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
